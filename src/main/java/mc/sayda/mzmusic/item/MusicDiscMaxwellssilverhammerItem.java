@@ -1,0 +1,38 @@
+package mc.sayda.mzmusic.item;
+
+import java.util.List;
+
+import mc.sayda.mzmusic.init.MinezedgeMusicModSounds;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Disc item bound to the maxwells_silver_hammer sound entry. The key has no apostrophe.
+ */
+public class MusicDiscMaxwellssilverhammerItem extends RecordItem {
+
+	public MusicDiscMaxwellssilverhammerItem() {
+		// The key path must match the map entry character for character. Resource paths allow only
+		// lowercase letters, digits and a few symbols.
+		super(0, MinezedgeMusicModSounds.REGISTRY
+				.get(new ResourceLocation("minezedge_music:maxwells_silver_hammer")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the base lines. The §7 prefix renders this line gray.
+		list.add(new TextComponent("§7Suggested by Robin"));
+	}
+
+}

@@ -1,0 +1,37 @@
+package mc.sayda.mzmusic.item;
+
+import java.util.List;
+
+import mc.sayda.mzmusic.init.MinezedgeMusicModSounds;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Disc item bound to the she_loves_you sound entry.
+ */
+public class MusicDiscShelovesyouItem extends RecordItem {
+
+	public MusicDiscShelovesyouItem() {
+		// The single-string location splits at the colon, equal to the two-part key used in
+		// MinezedgeMusicModSounds.
+		super(0, MinezedgeMusicModSounds.REGISTRY
+				.get(new ResourceLocation("minezedge_music:she_loves_you")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The final tooltip line, placed after the base lines. §7 renders it gray.
+		list.add(new TextComponent("§7Suggested by Robin"));
+	}
+}
