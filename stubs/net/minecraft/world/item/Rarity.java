@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 with Forge, not the real game: only what the mod calls. Left out of the mod jar.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
