@@ -20,7 +20,7 @@ public class MinezedgeMusicModSounds {
 	 * return null for that disc. The first access to this class runs the static block, so the map
 	 * is full before any lookup.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// Each key and its SoundEvent location use the same namespace and path. registerSounds
 		// reuses the key as the registry name, so the two must stay equal.
